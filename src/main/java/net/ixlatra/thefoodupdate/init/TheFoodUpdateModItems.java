@@ -2,6 +2,9 @@ package net.ixlatra.thefoodupdate.init;
 
 import net.ixlatra.thefoodupdate.TheFoodUpdateMod;
 import net.ixlatra.thefoodupdate.item.BaconItem;
+import net.ixlatra.thefoodupdate.item.BeefBurgerItem;
+import net.ixlatra.thefoodupdate.item.BurgerBunItem;
+import net.ixlatra.thefoodupdate.item.ChocolateMilkItem;
 import net.ixlatra.thefoodupdate.item.GlowberryJamItem;
 import net.ixlatra.thefoodupdate.item.SweetberryJamItem;
 import net.ixlatra.thefoodupdate.item.ToastItem;
@@ -25,6 +28,9 @@ public class TheFoodUpdateModItems {
 	public static class_1792 GLOWBERRY_JAM;
 	public static class_1792 TOAST_WITH_GLOWBERRY_JAM;
 	public static class_1792 BACON;
+	public static class_1792 BEEF_BURGER;
+	public static class_1792 BURGER_BUN;
+	public static class_1792 CHOCOLATE_MILK;
 
 	public static void load() {
 		// Each id is namespaced by MODID and stored in saves, so renaming one orphans that item in
@@ -36,6 +42,9 @@ public class TheFoodUpdateModItems {
 		GLOWBERRY_JAM = class_2378.method_10230(class_7923.field_41178, new class_2960(TheFoodUpdateMod.MODID, "glowberry_jam"), new GlowberryJamItem());
 		TOAST_WITH_GLOWBERRY_JAM = class_2378.method_10230(class_7923.field_41178, new class_2960(TheFoodUpdateMod.MODID, "toast_with_glowberry_jam"), new ToastWithGlowberryJamItem());
 		BACON = class_2378.method_10230(class_7923.field_41178, new class_2960(TheFoodUpdateMod.MODID, "bacon"), new BaconItem());
+		BEEF_BURGER = class_2378.method_10230(class_7923.field_41178, new class_2960(TheFoodUpdateMod.MODID, "beef_burger"), new BeefBurgerItem());
+		BURGER_BUN = class_2378.method_10230(class_7923.field_41178, new class_2960(TheFoodUpdateMod.MODID, "burger_bun"), new BurgerBunItem());
+		CHOCOLATE_MILK = class_2378.method_10230(class_7923.field_41178, new class_2960(TheFoodUpdateMod.MODID, "chocolate_milk"), new ChocolateMilkItem());
 	}
 
 	public static void clientLoad() {
