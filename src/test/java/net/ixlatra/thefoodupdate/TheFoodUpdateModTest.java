@@ -55,7 +55,7 @@ class TheFoodUpdateModTest {
 		Map<Integer, List<class_3853.class_1652>> levels = class_3853.TRADES.get(class_3852.field_17055);
 		assertEquals(List.of(class_3852.field_17055), List.copyOf(class_3853.TRADES.keySet()));
 		assertEquals(List.of(1), List.copyOf(levels.keySet()));
-		assertEquals(2, levels.get(1).size());
+		assertEquals(1, levels.get(1).size());
 		for (class_3853.class_1652 factory : levels.get(1)) {
 			class_1914 offer = factory.method_7246(null, null);
 			assertSame(class_1802.field_8687, offer.buy().item);

@@ -22,13 +22,6 @@ public class TheFoodUpdateModTrades {
 					new class_1799(TheFoodUpdateModItems.TOAST, 16), 128, 5, 0.01f
 			));
 		});
-		TradeOfferHelper.registerVillagerOffers(class_3852.field_17055, 1, factories -> {
-			factories.add(new BasicTrade(
-					new class_1799(class_1802.field_8687),
-					class_1799.field_8037,
-					new class_1799(TheFoodUpdateModItems.TOAST, 16), 128, 5, 0.01f
-			));
-		});
 	}
 
 	/**
