@@ -56,16 +56,14 @@ class TheFoodUpdateModTest {
 		assertEquals(List.of(class_3852.field_17055), List.copyOf(class_3853.TRADES.keySet()));
 		assertEquals(List.of(1), List.copyOf(levels.keySet()));
 		assertEquals(1, levels.get(1).size());
-		for (class_3853.class_1652 factory : levels.get(1)) {
-			class_1914 offer = factory.method_7246(null, null);
-			assertSame(class_1802.field_8687, offer.buy().item);
-			assertEquals(1, offer.buy().count);
-			assertTrue(offer.secondBuy().method_7960());
-			assertSame(TheFoodUpdateModItems.TOAST, offer.sell().item);
-			assertEquals(16, offer.sell().count);
-			assertEquals(128, offer.maxUses());
-			assertEquals(5, offer.merchantExperience());
-			assertEquals(0.01f, offer.priceMultiplier());
-		}
+		class_1914 offer = levels.get(1).get(0).method_7246(null, null);
+		assertSame(class_1802.field_8687, offer.buy().item);
+		assertEquals(1, offer.buy().count);
+		assertTrue(offer.secondBuy().method_7960());
+		assertSame(TheFoodUpdateModItems.TOAST, offer.sell().item);
+		assertEquals(16, offer.sell().count);
+		assertEquals(128, offer.maxUses());
+		assertEquals(5, offer.merchantExperience());
+		assertEquals(0.01f, offer.priceMultiplier());
 	}
 }
